@@ -1,0 +1,27 @@
+package kd.bos.mservice.qingshared.task;
+
+/**
+ * These three strings select the remote service method this task targets and must match its names
+ * exactly.
+ */
+public class QingMessageDeleteScheduleTask extends AbstractScheduleTask{
+	private static final String APPID = "qing";
+	private static final String SERVICE_NAME = "QingService";
+	private static final String METHOD_NAME = "deleteMessageOlderThanOneYear";
+	
+	@Override
+	protected String getAppID() {
+		return APPID;
+	}
+
+	@Override
+	protected String getServiceName() {
+		return SERVICE_NAME;
+	}
+
+	@Override
+	protected String getMethodName() {
+		return METHOD_NAME;
+	}
+
+}

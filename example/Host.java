@@ -13,8 +13,7 @@ import kd.bos.servicehelper.org.OrgUnitServiceHelper;
 import kd.bos.servicehelper.user.UserServiceHelper;
 
 /**
- * Plays the host: one user in a small department tree, the analytics context for its request, and
- * the five tasks against services that print each call.
+ * Plays the host: one user, the analytics context for its request, and the five tasks.
  */
 public class Host {
 

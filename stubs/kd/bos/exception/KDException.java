@@ -3,6 +3,6 @@ package kd.bos.exception;
 
 public class KDException extends RuntimeException {
 	public KDException(ErrorCode errorCode, Object... args) {
-		super(errorCode.code + ": " + errorCode.message, args.length > 0 && args[0] instanceof Throwable ? (Throwable) args[0] : null);
+		super(errorCode.message, (Throwable) args[0]);
 	}
 }

@@ -12,10 +12,6 @@ public class DispatchServiceHelper {
 	public static final Map<String, Service> SERVICES = new HashMap<>();
 
 	public static Object invokeBOSService(String appId, String serviceName, String methodName, Object... paramObjs) {
-		Service service = SERVICES.get(appId + "." + serviceName);
-		if (service == null) {
-			throw new IllegalStateException("no service " + appId + "." + serviceName);
-		}
-		return service.invoke(methodName, paramObjs);
+		return SERVICES.get(appId + "." + serviceName).invoke(methodName, paramObjs);
 	}
 }

@@ -4,9 +4,6 @@ package com.kingdee.bos.qing.common.i18n;
 import java.util.Locale;
 
 public class DefaultI18nContext {
-	private final Locale locale;
-
 	public DefaultI18nContext(Locale locale) {
-		this.locale = locale;
 	}
 }
